@@ -261,7 +261,7 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 	@Override
 	public void mkDirs(INodeID deviceID, String path) throws NodeNotResponsiveException,
 			NodeCommException {
-
+		mkDir(deviceID, path);
 	}
 
 	@Override
@@ -511,14 +511,20 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 	public void deleteFileFromNodeProgress(INodeID deviceID, String filePath,
 			IProgressListener progListener) throws NodeNotResponsiveException,
 			NodeCommException {
-		
+		if(progListener.progressUpdate(0, 100)) {
+			deleteFileFromNode(deviceID, filePath);
+			progListener.progressUpdate(100, 100);
+		}
 	}
 
 	@Override
 	public void receiveFileFromNodeProgress(INodeID device, String sourceFilePath,
 			String path, IProgressListener progListener)
 			throws NodeNotResponsiveException, NodeCommException {
-		
+		if(progListener.progressUpdate(0, 100)) {
+			receiveFileFromNode(device, sourceFilePath, path);
+			progListener.progressUpdate(100, 100);
+		}
 	}
 
 	@Override

@@ -23,8 +23,9 @@ public class FileUtils {
 			channelOut.transferFrom(channelIn, 0, channelIn.size());
 			streamIn.close();
 			streamOut.close();
-		} catch (Exception e) {
+		} catch (IOException e) {
 		    LOG.log(Level.SEVERE, "Error copying file src="+src+" dest="+dest, e);
+		    throw e;
 		}
 	}
 	/**
