@@ -1,6 +1,6 @@
 package com.ti.et.education.commproxy;
 
-public class StaticalObject{
+public class StaticalObject implements IStatisticalObject {
 	
 	private INodeID deviceId;
 	private int connections = 0;
@@ -38,6 +38,10 @@ public class StaticalObject{
 	}
 	
 	public INodeID getDeviceId() {
+		return deviceId;
+	}
+
+	public INodeID getNodeId() {
 		return deviceId;
 	}
 	public void registerEvent(int code){

@@ -11,6 +11,7 @@ import com.ti.et.education.commproxy.INodeID;
 import com.ti.et.education.commproxy.INodeInfo;
 import com.ti.et.education.commproxy.IProgressListener;
 import com.ti.et.education.commproxy.IStatisticalObject;
+import com.ti.et.education.commproxy.StaticalObject;
 import com.ti.et.education.commproxy.events.ProcessQueueEvent;
 import com.ti.et.education.commproxy.events.UnpromptedSendEvent;
 import com.ti.et.education.commproxy.exceptions.FolderStructureNotSupportedException;
@@ -48,6 +49,7 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 	
 	private static DummyNodeCommProxy instance;
 	private Map<DummyNodeID, DummyPhoenixDevice> connectedDevices = Collections.synchronizedMap(new HashMap<DummyNodeID, DummyPhoenixDevice>());
+	private Map<Object, IStatisticalObject> statistics = Collections.synchronizedMap(new HashMap<Object, IStatisticalObject>());
 	
 	protected DummyNodeCommProxy() {
 	}
@@ -322,11 +324,13 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 	public void connectDevice(DummyPhoenixDevice device) {
 		connectedDevices.put((DummyNodeID)device.getDeviceID(), device);
 		fireNodeConnected(device.getDeviceID());
+		generateConnectionEvent(device.getDeviceID());
 	}
 	
 	public void disconnectDevice(DummyPhoenixDevice device) {		
 		connectedDevices.remove((DummyNodeID)device.getDeviceID());
 		fireNodeDisconnected(device.getDeviceID());
+		generateDisconnectionEvent(device.getDeviceID());
 	}
 	
 	private String copyFileToTempLocation(String filePath) {
@@ -497,14 +501,17 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 
 	@Override
 	public void generateConnectionEvent(INodeID nodeID) {
+		statisticsOf(nodeID).registerEvent(IStatisticalObject.CONNECTION_REGISTER);
 	}
 
 	@Override
 	public void generateDisconnectionEvent(INodeID nodeID) {
+		statisticsOf(nodeID).registerEvent(IStatisticalObject.DISCONNECTION_REGISTER);
 	}
 
 	@Override
 	public void generateLoginEvent(INodeID nodeID) {
+		statisticsOf(nodeID).registerEvent(IStatisticalObject.LOGIN_REGISTER);
 	}
 
 	@Override
@@ -529,7 +536,11 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 
 	@Override
 	public Map<Object, IStatisticalObject> getStatisticalMap(INodeID nodeID) {
-		return null;
+		return statistics;
+	}
+
+	private IStatisticalObject statisticsOf(INodeID nodeID) {
+		return statistics.computeIfAbsent(nodeID, key -> new StaticalObject(nodeID));
 	}
 
 }
