@@ -6,9 +6,9 @@ import com.ti.et.education.commproxy.exceptions.NodeNotResponsiveException;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -28,16 +28,15 @@ public abstract class CommProxy implements ICommProxy {
     protected static final int SUCCESS_TRANSFER = 0;
     protected static final int FAIL_TRANSFER = -1;
     // Listener list
-    private List<INodeRequestListener> nodeRequestListenerList = new ArrayList<INodeRequestListener>();
-    // Synchronized Listener list
+    private List<INodeRequestListener> nodeRequestListenerList = new CopyOnWriteArrayList<INodeRequestListener>();
+    // Thread-safe Listener list
     protected List<INodeConnectionListener> nodeConnectionListenerList
-            = Collections.synchronizedList(new ArrayList<INodeConnectionListener>());
+            = new CopyOnWriteArrayList<INodeConnectionListener>();
     private List<ICommClassSessionListener> classSessionListenerList
             = new ArrayList<ICommClassSessionListener>();
     private List<IResponseChangeListener> responseChangeListenerList
             = new ArrayList<IResponseChangeListener>();
     private String tmpRootPath;
-    private File file;
     private int maxFileSize = DEFAULT_MAX_SIZE;
 
     private final static int MAX_PATH_LENGTH = 255 - 13;
@@ -214,7 +213,7 @@ public abstract class CommProxy implements ICommProxy {
      * Bulk Send/collect/delete listeners
      */
     protected static List<IActionRegisterEvent> transferListenerList
-            = Collections.synchronizedList(new ArrayList<IActionRegisterEvent>());
+            = new CopyOnWriteArrayList<IActionRegisterEvent>();
 
     public static void registerTransferListener(final IActionRegisterEvent listener) {
         if (!transferListenerList.contains(listener)) {
@@ -229,7 +228,7 @@ public abstract class CommProxy implements ICommProxy {
     protected void fireTransferEvent(final String strForFIle, final INodeID deviceId, final long startTime,
             final long finishTime, final int transferType, final int transferResult, final String error) {
         for (IActionRegisterEvent l : transferListenerList) {
-            file = new File(strForFIle);
+            File file = new File(strForFIle);
             l.notifyAction(new TransferActionInfo(file, file.getName(), deviceId, startTime, finishTime, transferType, transferResult, error));
         }
     }

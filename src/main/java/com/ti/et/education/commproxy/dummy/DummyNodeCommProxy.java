@@ -57,10 +57,10 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 	@Override
 	public INodeID[] getConnectedNodes() {
 		Set<DummyNodeID> keys = connectedDevices.keySet();
-		Iterator<DummyNodeID> it = keys.iterator();
 
 		INodeID[] ids ;
 		synchronized (connectedDevices) {
+			Iterator<DummyNodeID> it = keys.iterator();
 			ids = new INodeID[connectedDevices.size()];
 
 			int i=0;
@@ -74,15 +74,17 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 
 	@Override
 	public void sendSessionEndMessage(INodeID deviceID) {
-		if(connectedDevices.containsKey(deviceID)) {
-			connectedDevices.get(deviceID).sessionHasEnded();
+		DummyPhoenixDevice dev = connectedDevices.get(deviceID);
+		if(dev != null) {
+			dev.sessionHasEnded();
 		}
 	}
 
 	@Override
 	public void sendPendingQueuedItemsNotification(INodeID deviceID) {
-		if(connectedDevices.containsKey(deviceID)) {
-			connectedDevices.get(deviceID).pendingQueuedItemsNotification();
+		DummyPhoenixDevice dev = connectedDevices.get(deviceID);
+		if(dev != null) {
+			dev.pendingQueuedItemsNotification();
 		}		
 	}
 
@@ -346,8 +348,10 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 
 			} catch (FileNotFoundException fnfe) {
 				LOGGER.severe(fnfe.getMessage());
+				destFile = null;
 			} catch (IOException ioe) {
 				LOGGER.severe(ioe.getMessage());
+				destFile = null;
 			}
 		}
 		return destFile != null ? destFile.getAbsolutePath() : null;

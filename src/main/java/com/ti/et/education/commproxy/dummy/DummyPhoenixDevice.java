@@ -126,9 +126,9 @@ public class DummyPhoenixDevice {
 				FileUtils.filecopy(srcFile, destFile);
 				updateStatus("Sent file from " + sourceFilePath);
 			} catch (Exception e) {
-				destFile.delete();
 				updateStatus("Error sending file " + sourceFilePath);
 				if(srcFile.exists() && srcFile.canRead()) {
+					destFile.delete();
 					throw new NodeCommException("receiveFileFromDevice", -2, e);
 				} else {
 					throw new NodeCommException(e);
@@ -176,7 +176,10 @@ public class DummyPhoenixDevice {
 	}
 	
 	public void unpromptedSendFile(String path) {
-		dummyDeviceDialog.sendFile(new File(getDocRoot(), path));
+		File docRoot = getDocRoot();
+		if(docRoot != null) {
+			dummyDeviceDialog.sendFile(new File(docRoot, path));
+		}
 	}
 	
 	private File getDocRoot() {

@@ -15,14 +15,11 @@ public class FileUtils {
 	public static void filecopy(File src, File dest)
 				throws FileNotFoundException, IOException {
 
-		try {
-			FileInputStream streamIn = new FileInputStream(src);
+		try (FileInputStream streamIn = new FileInputStream(src);
+				FileOutputStream streamOut = new FileOutputStream(dest)) {
 			FileChannel channelIn = streamIn.getChannel();
-			FileOutputStream streamOut = new FileOutputStream(dest);
 			FileChannel channelOut = streamOut.getChannel();
 			channelOut.transferFrom(channelIn, 0, channelIn.size());
-			streamIn.close();
-			streamOut.close();
 		} catch (IOException e) {
 		    LOG.log(Level.SEVERE, "Error copying file src="+src+" dest="+dest, e);
 		    throw e;
@@ -36,8 +33,9 @@ public class FileUtils {
 	public static String getExtension(String filePath) {
 		String extension = "";
 	    int dotIndex = filePath.lastIndexOf('.');
+	    int nameIndex = Math.max(filePath.lastIndexOf('/'), filePath.lastIndexOf('\\')) + 1;
 
-	    if (dotIndex > 0) {
+	    if (dotIndex > nameIndex) {
 	        extension = filePath.substring(dotIndex, filePath.length());
 	    }
 	    return extension;
