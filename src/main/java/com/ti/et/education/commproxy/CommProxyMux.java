@@ -199,23 +199,23 @@ public class CommProxyMux extends CommProxy {
 	NodeCommException {
 		ICommProxy comm = getCommproxyChecking4Device(nodeID);
 		String errorMsg = null;
-		int result = 0;
+		int result = SUCCESS_TRANSFER;
 		long eventStartTime = System.currentTimeMillis();
 		try{
 			comm.sendFileToNode(nodeID, sourceFilePath, destFilePath);
 		}
 		catch(NodeNotResponsiveException e){
 			errorMsg = e.getMessage();
-			result = -1;
+			result = FAIL_TRANSFER;
 			throw e;
 		}
 		catch(NodeCommException e){
 			errorMsg = e.getMessage();
-			result = -1;
+			result = FAIL_TRANSFER;
 			throw e;
 		}
 		finally{
-			fireTransferEvent(sourceFilePath, nodeID, eventStartTime, System.currentTimeMillis(), 1, result, errorMsg);
+			fireTransferEvent(sourceFilePath, nodeID, eventStartTime, System.currentTimeMillis(), SEND_ACTION, result, errorMsg);
 		}		
 	}
 
@@ -224,23 +224,23 @@ public class CommProxyMux extends CommProxy {
 			NodeCommException {
 		ICommProxy comm = getCommproxyChecking4Device(nodeID);
 		String errorMsg = null;
-		int result = 0;
+		int result = SUCCESS_TRANSFER;
 		long eventStartTime = System.currentTimeMillis();
 		try{
 			comm.sendFileToNode(nodeID, sourceFilePath, destFilePath, progListener);
 		}
 		catch(NodeNotResponsiveException e){
 			errorMsg = e.getMessage();
-			result = -1;
+			result = FAIL_TRANSFER;
 			throw e;
 		}
 		catch(NodeCommException e){
 			errorMsg = e.getMessage();
-			result = -1;
+			result = FAIL_TRANSFER;
 			throw e;
 		}
 		finally{
-			fireTransferEvent(sourceFilePath, nodeID, eventStartTime, System.currentTimeMillis(), 1, result, errorMsg);
+			fireTransferEvent(sourceFilePath, nodeID, eventStartTime, System.currentTimeMillis(), SEND_ACTION, result, errorMsg);
 		}
 	}
 
@@ -491,24 +491,24 @@ public class CommProxyMux extends CommProxy {
 			throws NodeNotResponsiveException, NodeCommException {
 		ICommProxy comm = getCommproxyChecking4Device(device);
 		String errorMsg = null;
-		int result = 0;
+		int result = SUCCESS_TRANSFER;
 		long eventStartTime = System.currentTimeMillis();
 		try{
 			comm.receiveFileFromNodeProgress(device, sourceFilePath, path, progListener);			
 		}
 		catch(NodeNotResponsiveException e){
 			errorMsg = e.getMessage();
-			result = -1;
+			result = FAIL_TRANSFER;
 			throw e;
 		}
 		catch(NodeCommException e){
 			errorMsg = e.getMessage();
-			result = -1;
+			result = FAIL_TRANSFER;
 			throw e;
 		}	
 		finally {
 			fireTransferEvent(path, device, eventStartTime,
-					System.currentTimeMillis(), 2,
+					System.currentTimeMillis(), COLLECT_ACTION,
 					result, errorMsg);
 		}
 	}
@@ -519,21 +519,21 @@ public class CommProxyMux extends CommProxy {
 			throws NodeNotResponsiveException, NodeCommException {
 		ICommProxy comm = getCommproxyChecking4Device(deviceID);
 		String errorMsg = null;
-		int result = 0;
+		int result = SUCCESS_TRANSFER;
 		long eventStartTime = System.currentTimeMillis();
 		try {
 			comm.deleteFileFromNodeProgress(deviceID, filePath, progListener);			
 		} catch (NodeNotResponsiveException e) {
 			errorMsg = e.getMessage();
-			result = -1;
+			result = FAIL_TRANSFER;
 			throw e;
 		} catch (NodeCommException e) {
 			errorMsg = e.getMessage();
-			result = -1;
+			result = FAIL_TRANSFER;
 			throw e;
 		} finally {
 			fireTransferEvent(filePath, deviceID, eventStartTime,
-					System.currentTimeMillis(), 3,
+					System.currentTimeMillis(), DELETE_ACTION,
 					result, errorMsg);
 		}		
 	}

@@ -198,8 +198,8 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 				fluctuatingMultiplier %= 7;
 				multiplier = fluctuatingMultiplier + 1;
 			}		
-			for(i = 0; i < 100; i+= 10) {
-				if(!progListener.progressUpdate(i, 100)) {
+			for(i = 0; i < IProgressListener.MAX_PROGRESS; i+= 10) {
+				if(!progListener.progressUpdate(i, IProgressListener.MAX_PROGRESS)) {
 					return;
 				}
 				
@@ -212,7 +212,7 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 				}
 			}
 			dev.sendFileToDevice(sourceFilePath, destFilePath);
-			progListener.progressUpdate(100, 100);				 
+			progListener.progressUpdate(IProgressListener.MAX_PROGRESS, IProgressListener.MAX_PROGRESS);				 
 		} else {
 			throw new NodeNotResponsiveException();
 		}
@@ -522,9 +522,9 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 	public void deleteFileFromNodeProgress(INodeID deviceID, String filePath,
 			IProgressListener progListener) throws NodeNotResponsiveException,
 			NodeCommException {
-		if(progListener.progressUpdate(0, 100)) {
+		if(progListener.progressUpdate(0, IProgressListener.MAX_PROGRESS)) {
 			deleteFileFromNode(deviceID, filePath);
-			progListener.progressUpdate(100, 100);
+			progListener.progressUpdate(IProgressListener.MAX_PROGRESS, IProgressListener.MAX_PROGRESS);
 		}
 	}
 
@@ -532,9 +532,9 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 	public void receiveFileFromNodeProgress(INodeID device, String sourceFilePath,
 			String path, IProgressListener progListener)
 			throws NodeNotResponsiveException, NodeCommException {
-		if(progListener.progressUpdate(0, 100)) {
+		if(progListener.progressUpdate(0, IProgressListener.MAX_PROGRESS)) {
 			receiveFileFromNode(device, sourceFilePath, path);
-			progListener.progressUpdate(100, 100);
+			progListener.progressUpdate(IProgressListener.MAX_PROGRESS, IProgressListener.MAX_PROGRESS);
 		}
 	}
 

@@ -105,7 +105,7 @@ public class DummyPhoenixDevice {
 				if(srcFile.exists() && srcFile.canRead()) {
 					throw new NodeCommException(e);
 				} else {
-					throw new NodeCommException("sendFileToDevice", -2, e);
+					throw new NodeCommException("sendFileToDevice", NodeCommException.HOST_FILE_ERROR, e);
 				}
 			}
 		} else {
@@ -129,7 +129,7 @@ public class DummyPhoenixDevice {
 				updateStatus("Error sending file " + sourceFilePath);
 				if(srcFile.exists() && srcFile.canRead()) {
 					destFile.delete();
-					throw new NodeCommException("receiveFileFromDevice", -2, e);
+					throw new NodeCommException("receiveFileFromDevice", NodeCommException.HOST_FILE_ERROR, e);
 				} else {
 					throw new NodeCommException(e);
 				}
