@@ -225,10 +225,10 @@ public abstract class CommProxy implements ICommProxy {
         transferListenerList.remove(listener);
     }
 
-    protected void fireTransferEvent(final String strForFIle, final INodeID deviceId, final long startTime,
+    protected void fireTransferEvent(final String filePath, final INodeID deviceId, final long startTime,
             final long finishTime, final int transferType, final int transferResult, final String error) {
         for (IActionRegisterEvent l : transferListenerList) {
-            File file = new File(strForFIle);
+            File file = new File(filePath);
             l.notifyAction(new TransferActionInfo(file, file.getName(), deviceId, startTime, finishTime, transferType, transferResult, error));
         }
     }
