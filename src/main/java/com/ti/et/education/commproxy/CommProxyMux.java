@@ -62,9 +62,8 @@ public class CommProxyMux extends CommProxy {
 	 *            - Code associated with a supported device type
 	 */
 	public synchronized void addCommProxy(ICommProxy commProxy, byte deviceByteCode) {
-		Byte deviceByteAsObject = new Byte(deviceByteCode);
-		if (null == deviceByteCode2CommproxyImplementation.get(deviceByteAsObject)) {
-			deviceByteCode2CommproxyImplementation.put(deviceByteAsObject, commProxy);
+		if (null == deviceByteCode2CommproxyImplementation.get(deviceByteCode)) {
+			deviceByteCode2CommproxyImplementation.put(deviceByteCode, commProxy);
 		}
 		if (!allAvailableComms.contains(commProxy)) {
 			allAvailableComms.add(commProxy);
@@ -91,7 +90,7 @@ public class CommProxyMux extends CommProxy {
 	}
 	
 	protected ICommProxy getCommproxy4DeviceByteCode(byte deviceByteCode) {
-		return deviceByteCode2CommproxyImplementation.get(new Byte(deviceByteCode));
+		return deviceByteCode2CommproxyImplementation.get(deviceByteCode);
 	}
 	/**
 	 * Searches the client vector for the specified node. Throws if it node is
@@ -276,7 +275,7 @@ public class CommProxyMux extends CommProxy {
 		List<ICommProxy> allCommsAsList = new LinkedList<ICommProxy>();
 		allCommsAsList.addAll(allAvailableComms);
 		for (int i = allCommsAsList.size() - 1; i >= 0; i--) {
-			allCommsAsList.get(i).shutdown();;
+			allCommsAsList.get(i).shutdown();
 		}
 	}	
 	

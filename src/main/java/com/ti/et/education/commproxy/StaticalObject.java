@@ -8,11 +8,6 @@ public class StaticalObject implements IStatisticalObject {
 	private int logins = 0;
 	private int connectionFail = 0;
 	private int loginFail = 0;
-    private static final int CONNECTION_REGISTER = 1;
-    private static final int DISCONNECTION_REGISTER = 2;
-    private static final int LOGIN_REGISTER = 3;
-    private static final int CONNECTION_FAIL_REGISTER = 4;
-    private static final int LOGIN_FAIL_REGISTER = 5; 
 	
 	public StaticalObject(INodeID deviceId){
 		this.deviceId = deviceId;

@@ -324,13 +324,13 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 
 	
 	public void connectDevice(DummyPhoenixDevice device) {
-		connectedDevices.put((DummyNodeID)device.getDeviceID(), device);
+		connectedDevices.put(device.getDeviceID(), device);
 		fireNodeConnected(device.getDeviceID());
 		generateConnectionEvent(device.getDeviceID());
 	}
 	
 	public void disconnectDevice(DummyPhoenixDevice device) {		
-		connectedDevices.remove((DummyNodeID)device.getDeviceID());
+		connectedDevices.remove(device.getDeviceID());
 		fireNodeDisconnected(device.getDeviceID());
 		generateDisconnectionEvent(device.getDeviceID());
 	}
@@ -341,7 +341,7 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 		
 		if (srcFile.exists()) {
 			String srcFileName = srcFile.getName();
-			String srcFileExtension = FileUtils.getExtension(srcFileName).substring(0);
+			String srcFileExtension = FileUtils.getExtension(srcFileName);
 			try {
 				destFile = File.createTempFile("C2C", srcFileExtension);
 				FileUtils.filecopy(srcFile, destFile);
