@@ -64,7 +64,7 @@ public class NodeCommException extends CommProxyException implements INavNetErro
     public static final int ERROR_PROTOCOL = -11;
   
     private static final String DEFAULT_MSG = "Unspecific DeviceCommException";
-    private static final int DEFAULT_RESULT = -1;
+    private static final int DEFAULT_RESULT = UNKNOWN_ERROR;
 	
 	/**
 	 * Constructor.
