@@ -227,8 +227,8 @@ public abstract class CommProxy implements ICommProxy {
 
     protected void fireTransferEvent(final String filePath, final INodeID deviceId, final long startTime,
             final long finishTime, final int transferType, final int transferResult, final String error) {
+        File file = new File(filePath);
         for (IActionRegisterEvent l : transferListenerList) {
-            File file = new File(filePath);
             l.notifyAction(new TransferActionInfo(file, file.getName(), deviceId, startTime, finishTime, transferType, transferResult, error));
         }
     }
