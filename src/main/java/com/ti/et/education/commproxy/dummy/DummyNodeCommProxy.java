@@ -21,7 +21,6 @@ import com.ti.et.education.commproxy.utils.FileUtils;
 import com.ti.et.education.commproxy.utils.Utils;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -346,9 +345,6 @@ public class DummyNodeCommProxy extends CommProxy implements ICommFromDevice, IC
 				destFile = File.createTempFile("C2C", srcFileExtension);
 				FileUtils.filecopy(srcFile, destFile);
 
-			} catch (FileNotFoundException fnfe) {
-				LOGGER.severe(fnfe.getMessage());
-				destFile = null;
 			} catch (IOException ioe) {
 				LOGGER.severe(ioe.getMessage());
 				destFile = null;
